@@ -20,8 +20,6 @@ public class BlockRegistryHandler {
      * order keeps that.
      */
     public static final RegistryObject<Block> ASPHALT_SLAB = BLOCKS.register("asphalt_slab", () -> new SlabBlock(Block.Properties.func_200950_a(ASPHALT.get())));
-    public BlockRegistryHandler() {
-    }
 
     /**
      * Call once during mod construction, before registry events fire on the mod bus.

@@ -17,9 +17,6 @@ public class ItemRegistryHandler {
     public static final RegistryObject<Item> ASPHALT_BLOCK = ITEMS.register("asphalt", AsphaltBlockItem::new);
     public static final RegistryObject<Item> ASPHALT_SLAB = ITEMS.register("asphalt_slab", AsphaltSlabItem::new);
 
-    public ItemRegistryHandler() {
-    }
-
     /**
      * Must run during mod construction like the block register, or these items never register.
      */
