@@ -13,7 +13,7 @@ public class BlockRegistryHandler {
     /**
      * Entries here are created lazily and only reach the game once init() attaches this register.
      */
-    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister(ForgeRegistries.BLOCKS, "asphalt");
+    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "asphalt");
     public static final RegistryObject<Block> ASPHALT = BLOCKS.register("asphalt", AsphaltBlock::new);
     /**
      * The supplier reads ASPHALT.get(), so asphalt must register before the slab; declaration

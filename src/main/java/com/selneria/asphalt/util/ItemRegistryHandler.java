@@ -13,7 +13,7 @@ public class ItemRegistryHandler {
     /**
      * Item names match the block names, so each item shares its block's registry path.
      */
-    public static final DeferredRegister<Item> ITEMS = new DeferredRegister(ForgeRegistries.ITEMS, "asphalt");
+    public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "asphalt");
     public static final RegistryObject<Item> ASPHALT_BLOCK = ITEMS.register("asphalt", AsphaltBlockItem::new);
     public static final RegistryObject<Item> ASPHALT_SLAB = ITEMS.register("asphalt_slab", AsphaltSlabItem::new);
 
